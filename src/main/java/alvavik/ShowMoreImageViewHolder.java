@@ -1,0 +1,37 @@
+package alvavik;
+
+public class ShowMoreImageViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Image.ShowMoreImageViewHolder, Evbemex.Sociabble.Mobile.Droid", ShowMoreImageViewHolder.class, __md_methods);
+	}
+
+
+	public ShowMoreImageViewHolder (android.view.View view)
+	{
+		super (view);
+		if (getClass () == ShowMoreImageViewHolder.class)
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Image.ShowMoreImageViewHolder, Evbemex.Sociabble.Mobile.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

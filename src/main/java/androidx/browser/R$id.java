@@ -1,0 +1,85 @@
+package androidx.browser;
+
+public abstract class R$id
+{
+    public static final int accessibility_action_clickable_span = 2131230866;
+    public static final int accessibility_custom_action_0 = 2131230867;
+    public static final int accessibility_custom_action_1 = 2131230868;
+    public static final int accessibility_custom_action_10 = 2131230869;
+    public static final int accessibility_custom_action_11 = 2131230870;
+    public static final int accessibility_custom_action_12 = 2131230871;
+    public static final int accessibility_custom_action_13 = 2131230872;
+    public static final int accessibility_custom_action_14 = 2131230873;
+    public static final int accessibility_custom_action_15 = 2131230874;
+    public static final int accessibility_custom_action_16 = 2131230875;
+    public static final int accessibility_custom_action_17 = 2131230876;
+    public static final int accessibility_custom_action_18 = 2131230877;
+    public static final int accessibility_custom_action_19 = 2131230878;
+    public static final int accessibility_custom_action_2 = 2131230879;
+    public static final int accessibility_custom_action_20 = 2131230880;
+    public static final int accessibility_custom_action_21 = 2131230881;
+    public static final int accessibility_custom_action_22 = 2131230882;
+    public static final int accessibility_custom_action_23 = 2131230883;
+    public static final int accessibility_custom_action_24 = 2131230884;
+    public static final int accessibility_custom_action_25 = 2131230885;
+    public static final int accessibility_custom_action_26 = 2131230886;
+    public static final int accessibility_custom_action_27 = 2131230887;
+    public static final int accessibility_custom_action_28 = 2131230888;
+    public static final int accessibility_custom_action_29 = 2131230889;
+    public static final int accessibility_custom_action_3 = 2131230890;
+    public static final int accessibility_custom_action_30 = 2131230891;
+    public static final int accessibility_custom_action_31 = 2131230892;
+    public static final int accessibility_custom_action_4 = 2131230893;
+    public static final int accessibility_custom_action_5 = 2131230894;
+    public static final int accessibility_custom_action_6 = 2131230895;
+    public static final int accessibility_custom_action_7 = 2131230896;
+    public static final int accessibility_custom_action_8 = 2131230897;
+    public static final int accessibility_custom_action_9 = 2131230898;
+    public static final int action_container = 2131230911;
+    public static final int action_divider = 2131230913;
+    public static final int action_image = 2131230914;
+    public static final int action_text = 2131230920;
+    public static final int actions = 2131230921;
+    public static final int async = 2131231009;
+    public static final int blocking = 2131231087;
+    public static final int browser_actions_header_text;
+    public static final int browser_actions_menu_item_icon;
+    public static final int browser_actions_menu_item_text;
+    public static final int browser_actions_menu_items;
+    public static final int browser_actions_menu_view;
+    public static final int chronometer = 2131231318;
+    public static final int dialog_button = 2131231609;
+    public static final int forever = 2131231729;
+    public static final int icon = 2131231838;
+    public static final int icon_group = 2131231840;
+    public static final int info = 2131231866;
+    public static final int italic = 2131231916;
+    public static final int line1 = 2131233351;
+    public static final int line3 = 2131233352;
+    public static final int normal = 2131233744;
+    public static final int notification_background = 2131233750;
+    public static final int notification_main_column = 2131233753;
+    public static final int notification_main_column_container = 2131233754;
+    public static final int right_icon = 2131233864;
+    public static final int right_side = 2131233865;
+    public static final int tag_accessibility_actions = 2131234122;
+    public static final int tag_accessibility_clickable_spans = 2131234123;
+    public static final int tag_accessibility_heading = 2131234124;
+    public static final int tag_accessibility_pane_title = 2131234125;
+    public static final int tag_screen_reader_focusable = 2131234129;
+    public static final int tag_transition_group = 2131234131;
+    public static final int tag_unhandled_key_event_manager = 2131234132;
+    public static final int tag_unhandled_key_listeners = 2131234133;
+    public static final int text = 2131234139;
+    public static final int text2 = 2131234140;
+    public static final int time = 2131234159;
+    public static final int title = 2131234160;
+
+    static {
+        browser_actions_header_text = 2131231108;
+        browser_actions_menu_item_icon = 2131231109;
+        browser_actions_menu_item_text = 2131231110;
+        browser_actions_menu_items = 2131231111;
+        browser_actions_menu_view = 2131231112;
+    }
+}

@@ -1,0 +1,65 @@
+package quasalia;
+
+public class MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan
+	extends android.text.style.ClickableSpan
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_updateDrawState:(Landroid/text/TextPaint;)V:GetUpdateDrawState_Landroid_text_TextPaint_Handler\n" +
+			"n_onClick:(Landroid/view/View;)V:GetOnClick_Landroid_view_View_Handler\n" +
+			"";
+		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Bindings.TextView.MySocialNetworksTextViewTargetBinding+MySocialNetworksClickableSpan, Evbemex.Sociabble.Mobile.Droid", MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan.class, __md_methods);
+	}
+
+
+	public MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan ()
+	{
+		super ();
+		if (getClass () == MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan.class) {
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Bindings.TextView.MySocialNetworksTextViewTargetBinding+MySocialNetworksClickableSpan, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	public MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan (android.text.style.URLSpan span)
+	{
+		super ();
+		if (getClass () == MySocialNetworksTextViewTargetBinding_MySocialNetworksClickableSpan.class) {
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Bindings.TextView.MySocialNetworksTextViewTargetBinding+MySocialNetworksClickableSpan, Evbemex.Sociabble.Mobile.Droid", "Android.Text.Style.URLSpan, Mono.Android", this, new java.lang.Object[] { span });
+		}
+	}
+
+
+	public void updateDrawState (android.text.TextPaint paint)
+	{
+		n_updateDrawState (paint);
+	}
+
+	private native void n_updateDrawState (android.text.TextPaint paint);
+
+
+	public void onClick (android.view.View view)
+	{
+		n_onClick (view);
+	}
+
+	private native void n_onClick (android.view.View view);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,38 @@
+package veltevan;
+
+public class SettingItemFingerprintViewHolder
+	extends veltevan.SettingItemBaseViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Settings.ViewHolders.SettingItemFingerprintViewHolder, Evbemex.Sociabble.Mobile.Droid", SettingItemFingerprintViewHolder.class, __md_methods);
+	}
+
+
+	public SettingItemFingerprintViewHolder (android.view.View itemView)
+	{
+		super (itemView);
+		if (getClass () == SettingItemFingerprintViewHolder.class) {
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Settings.ViewHolders.SettingItemFingerprintViewHolder, Evbemex.Sociabble.Mobile.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
