@@ -11,7 +11,7 @@ import mono.android.TypeManager;
 
 public class LocalMediaPickerItem implements IGCUserPeer, Parcelable
 {
-    public static final String __md_methods = "n_InitializeCreator:()Lbrainsonic/sociabble/mobile/droid/androidmediapicker/internal/entity/LocalMediaPickerItem_ItemCreator;:__export__\nn_describeContents:()I:GetDescribeContentsHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\nn_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n";
+    public static final String __md_methods = "n_InitializeCreator:()Levbemex/sociabble/mobile/droid/androidmediapicker/internal/entity/LocalMediaPickerItem_ItemCreator;:__export__\nn_describeContents:()I:GetDescribeContentsHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\nn_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n";
     public static LocalMediaPickerItem_ItemCreator CREATOR;
     private ArrayList refList;
     
