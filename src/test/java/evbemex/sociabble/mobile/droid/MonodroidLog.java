@@ -32,4 +32,11 @@ public final class MonodroidLog
 		}
 		return calls;
 	}
+
+	/** calls () after the application's onCreate, which Robolectric runs before each test. */
+	public static List<String> callsAfterStart ()
+	{
+		List<String> calls = calls ();
+		return calls.subList (1, calls.size ());
+	}
 }

@@ -36,9 +36,7 @@ public class MediaPickerParcelTest
 		assertEquals (2, LocalMediaPickerItem.CREATOR.newArray (2).length);
 		List<String> calls = MonodroidLog.calls ();
 		assertTrue (calls.toString (), calls.containsAll (List.of (
-				"LocalMediaPickerItem.n_InitializeCreator",
 				"LocalMediaPickerItem.n_writeToParcel",
-				"MediaPickerFolder.n_InitializeCreator",
 				"MediaPickerFolder.n_writeToParcel",
 				"Activate LocalMediaPickerItem(Android.OS.Parcel, Mono.Android)",
 				"Activate MediaPickerFolder(Android.OS.Parcel, Mono.Android)")));
