@@ -8,6 +8,7 @@ package mono.android;
 import android.util.Log;
 
 import java.io.InputStream;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
@@ -34,6 +35,10 @@ public class Runtime
 	{
 		final String managedType, name, signature, handler;
 		final Class<?> peer;
+		/** Found on the entry's first call, not at register, where the peer's static initializer runs. */
+		MethodType type;
+		/** The nearest Java implementation above the peer classes; null where there is none. */
+		MethodHandle target;
 
 		Entry (String managedType, Class<?> peer, String[] fields)
 		{
@@ -94,8 +99,13 @@ public class Runtime
 		Entry entry;
 		synchronized (Runtime.class) {
 			entry = entries.get (id);
+			if (entry.type == null) {
+				MethodType type = MethodType.fromMethodDescriptorString (entry.signature, entry.peer.getClassLoader ());
+				entry.target = entry.handler.equals ("__export__") ? null : implementation (entry.peer, entry.name.substring (2), type);
+				entry.type = type;
+			}
 		}
-		MethodType type = MethodType.fromMethodDescriptorString (entry.signature, entry.peer.getClassLoader ());
+		MethodType type = entry.type;
 		Object[] arguments = new Object [references.length + 1];
 		arguments [0] = self;
 		for (int i = 0; i < references.length; i++)
@@ -105,20 +115,25 @@ public class Runtime
 				+ entry.name + "(" + shown.substring (1, shown.length () - 1) + ")");
 		if (entry.handler.equals ("__export__"))
 			return type.returnType ().getDeclaredConstructor ().newInstance ();
-		Class<?> top = entry.peer;
+		return entry.target == null ? null : entry.target.invokeWithArguments (arguments);
+	}
+
+	/** The nearest non-abstract method above the topmost peer class, to be called non-virtually; or null. */
+	private static MethodHandle implementation (Class<?> peer, String name, MethodType type) throws IllegalAccessException
+	{
+		Class<?> top = peer;
 		while (IGCUserPeer.class.isAssignableFrom (top.getSuperclass ()))
 			top = top.getSuperclass ();
 		for (Class<?> c = top.getSuperclass (); c != null; c = c.getSuperclass ()) {
 			Method method;
 			try {
-				method = c.getDeclaredMethod (entry.name.substring (2), type.parameterArray ());
+				method = c.getDeclaredMethod (name, type.parameterArray ());
 			} catch (NoSuchMethodException notHere) {
 				continue;
 			}
 			if (Modifier.isAbstract (method.getModifiers ()))
 				return null;
-			return MethodHandles.privateLookupIn (top, MethodHandles.lookup ()).unreflectSpecial (method, top)
-					.invokeWithArguments (arguments);
+			return MethodHandles.privateLookupIn (top, MethodHandles.lookup ()).unreflectSpecial (method, top);
 		}
 		return null;
 	}
