@@ -41,7 +41,7 @@ public class SplashScreenTest
 				"SplashScreen.n_onRequestPermissionsResult",
 				"SplashScreen.n_onStop",
 				"SplashScreen.n_onDestroy"),
-				MonodroidLog.calls ().subList (1, 9));
+				MonodroidLog.callsAfterStart ());
 		assertTrue (MonodroidLog.messages ().contains (
 				"Evbemex.Sociabble.Mobile.Droid.SplashScreen.GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler: "
 				+ "evbemex.sociabble.mobile.droid.SplashScreen.n_onRequestPermissionsResult(7, [android.permission.CAMERA], [0])"));
