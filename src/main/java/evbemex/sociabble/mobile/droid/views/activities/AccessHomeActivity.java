@@ -16,7 +16,7 @@ public class AccessHomeActivity extends BaseActivity implements IGCUserPeer {
     public static final String __md_methods;
     private ArrayList refList;
 
-    private native void n_onActivityResult (int p0, int p1, Intent p2);
+    private native void n_onActivityResult (int requestCode, int resultCode, Intent data);
 
     private native void n_onBackPressed ();
 
@@ -48,20 +48,20 @@ public class AccessHomeActivity extends BaseActivity implements IGCUserPeer {
         }
     }
 
-    public AccessHomeActivity (int p0)
+    public AccessHomeActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == AccessHomeActivity.class) {
             // The int is passed with the matching "System.Int32, mscorlib" signature so the
             // managed int constructor is chosen.
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessHomeActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessHomeActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity
@@ -89,15 +89,15 @@ public class AccessHomeActivity extends BaseActivity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onNewIntent (android.content.Intent p0)
+    public void onNewIntent (android.content.Intent intent)
     {
-        n_onNewIntent (p0);
+        n_onNewIntent (intent);
     }
 
     @Override // android.app.Activity
-    public void onActivityResult (int p0, int p1, android.content.Intent p2)
+    public void onActivityResult (int requestCode, int resultCode, android.content.Intent data)
     {
-        n_onActivityResult (p0, p1, p2);
+        n_onActivityResult (requestCode, resultCode, data);
     }
 
     @Override

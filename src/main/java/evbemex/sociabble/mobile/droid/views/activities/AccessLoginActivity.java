@@ -46,19 +46,19 @@ public class AccessLoginActivity extends BaseActivity implements IGCUserPeer {
         }
     }
 
-    public AccessLoginActivity (int p0)
+    public AccessLoginActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == AccessLoginActivity.class) {
             // The signature "System.Int32, mscorlib" must match an argument array holding one int.
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessLoginActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessLoginActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity
@@ -68,9 +68,9 @@ public class AccessLoginActivity extends BaseActivity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onNewIntent (android.content.Intent p0)
+    public void onNewIntent (android.content.Intent intent)
     {
-        n_onNewIntent (p0);
+        n_onNewIntent (intent);
     }
 
     @Override // android.app.Activity

@@ -42,20 +42,20 @@ public class AccessRegisterActivity extends BaseActivity implements IGCUserPeer 
         }
     }
 
-    public AccessRegisterActivity (int p0)
+    public AccessRegisterActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == AccessRegisterActivity.class) {
             // The empty signature in the no-argument constructor and "System.Int32, mscorlib" here
             // select the managed constructor.
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessRegisterActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.AccessRegisterActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity

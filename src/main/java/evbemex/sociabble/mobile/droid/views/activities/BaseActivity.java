@@ -19,7 +19,7 @@ public class BaseActivity extends MvxActivity_1 implements IGCUserPeer {
 
     private native void n_onCreate (Bundle bundle);
 
-    private native void n_onRequestPermissionsResult (int p0, String[] p1, int[] p2);
+    private native void n_onRequestPermissionsResult (int requestCode, String[] permissions, int[] grantResults);
 
     static {
         // Only onCreate and onRequestPermissionsResult are routed here. Subclasses register their
@@ -39,25 +39,25 @@ public class BaseActivity extends MvxActivity_1 implements IGCUserPeer {
         }
     }
 
-    public BaseActivity (int p0)
+    public BaseActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == BaseActivity.class) {
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.BaseActivity`1, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.BaseActivity`1, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity
-    public void onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+    public void onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
     {
         // "[Ljava/lang/String;" and "[I" in the registered signature describe these two arrays.
-        n_onRequestPermissionsResult (p0, p1, p2);
+        n_onRequestPermissionsResult (requestCode, permissions, grantResults);
     }
 
     @Override

@@ -41,19 +41,19 @@ public class DeviceUpdateActivity extends BaseActivity implements IGCUserPeer {
         }
     }
 
-    public DeviceUpdateActivity (int p0)
+    public DeviceUpdateActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == DeviceUpdateActivity.class) {
-            // p0 is boxed into the argument array to match the "System.Int32" signature.
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.DeviceUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            // contentLayoutId is boxed into the argument array to match the "System.Int32" signature.
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.DeviceUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity

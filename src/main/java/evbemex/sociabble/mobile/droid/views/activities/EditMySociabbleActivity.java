@@ -43,18 +43,18 @@ public class EditMySociabbleActivity extends BaseActivity implements IGCUserPeer
         }
     }
 
-    public EditMySociabbleActivity (int p0)
+    public EditMySociabbleActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == EditMySociabbleActivity.class) {
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.EditMySociabbleActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.EditMySociabbleActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override // android.app.Activity
@@ -70,17 +70,17 @@ public class EditMySociabbleActivity extends BaseActivity implements IGCUserPeer
     }
 
     @Override // android.app.Activity
-    public boolean onCreateOptionsMenu (android.view.Menu p0)
+    public boolean onCreateOptionsMenu (android.view.Menu menu)
     {
         // Android shows the menu only if this returns true.
-        return n_onCreateOptionsMenu (p0);
+        return n_onCreateOptionsMenu (menu);
     }
 
     @Override // android.app.Activity
-    public boolean onOptionsItemSelected (android.view.MenuItem p0)
+    public boolean onOptionsItemSelected (android.view.MenuItem menuItem)
     {
         // True tells Android the selection was handled; false lets further handling run.
-        return n_onOptionsItemSelected (p0);
+        return n_onOptionsItemSelected (menuItem);
     }
 
     @Override

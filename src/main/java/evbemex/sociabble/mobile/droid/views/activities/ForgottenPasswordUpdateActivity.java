@@ -32,18 +32,18 @@ public class ForgottenPasswordUpdateActivity extends BaseActivity implements IGC
         }
     }
 
-    public ForgottenPasswordUpdateActivity (int p0)
+    public ForgottenPasswordUpdateActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == ForgottenPasswordUpdateActivity.class) {
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.ForgottenPasswordUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.ForgottenPasswordUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override

@@ -32,19 +32,19 @@ public class RequestPasswordResetActivity extends BaseActivity implements IGCUse
         }
     }
 
-    public RequestPasswordResetActivity (int p0)
+    public RequestPasswordResetActivity (int contentLayoutId)
     {
-        super (p0);
+        super (contentLayoutId);
         if (getClass () == RequestPasswordResetActivity.class) {
             // Selects the managed int constructor and is skipped for subclasses.
-            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RequestPasswordResetActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RequestPasswordResetActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
 
     @Override // android.app.Activity
-    public void onCreate (android.os.Bundle p0)
+    public void onCreate (android.os.Bundle bundle)
     {
-        n_onCreate (p0);
+        n_onCreate (bundle);
     }
 
     @Override
