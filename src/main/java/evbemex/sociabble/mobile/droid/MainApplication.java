@@ -19,7 +19,7 @@ public class MainApplication extends MvxAndroidApplication_2 implements IGCUserP
     
     private native void n_onCreate();
     
-    private native void n_onTrimMemory(final int p0);
+    private native void n_onTrimMemory(final int level);
     
     public void monodroidAddReference(final Object obj) {
         if (this.refList == null) {
@@ -38,7 +38,7 @@ public class MainApplication extends MvxAndroidApplication_2 implements IGCUserP
         this.n_onCreate();
     }
     
-    public void onTrimMemory(final int n) {
-        this.n_onTrimMemory(n);
+    public void onTrimMemory(final int level) {
+        this.n_onTrimMemory(level);
     }
 }

@@ -16,30 +16,30 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
     private ArrayList refList;
     
     static {
-        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", (Class)SplashScreen.class, SplashScreen.__md_methods);
+        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", SplashScreen.class, SplashScreen.__md_methods);
     }
     
     public SplashScreen() {
         super();
         if (this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", "", (Object)this, (Object[])new Object[0]);
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", "", this, new Object[0]);
         }
     }
     
     public SplashScreen(final int contentLayoutId) {
         super(contentLayoutId);
         if (this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", (Object)this, (Object[])new Object[] { contentLayoutId });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.SplashScreen, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
         }
     }
     
-    private native void n_onCreate(final Bundle p0);
+    private native void n_onCreate(final Bundle savedInstanceState);
     
     private native void n_onDestroy();
     
-    private native void n_onNewIntent(final Intent p0);
+    private native void n_onNewIntent(final Intent intent);
     
-    private native void n_onRequestPermissionsResult(final int p0, final String[] p1, final int[] p2);
+    private native void n_onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults);
     
     private native void n_onResume();
     
@@ -72,8 +72,8 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
         this.n_onNewIntent(intent);
     }
     
-    public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
-        this.n_onRequestPermissionsResult(n, array, array2);
+    public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        this.n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
     
     public void onResume() {

@@ -16,35 +16,35 @@ public class LocalMediaPickerItem implements IGCUserPeer, Parcelable
     private ArrayList refList;
     
     static {
-        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", (Class)LocalMediaPickerItem.class, LocalMediaPickerItem.__md_methods);
+        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", LocalMediaPickerItem.class, LocalMediaPickerItem.__md_methods);
         CREATOR = InitializeCreator();
     }
     
     public LocalMediaPickerItem() {
         super();
         if (this.getClass() == LocalMediaPickerItem.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "", (Object)this, (Object[])new Object[0]);
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "", this, new Object[0]);
         }
     }
     
     public LocalMediaPickerItem(final long n, final String s, final long n2, final long n3, final String s2, final long n4, final long n5, final int n6) {
         super();
         if (this.getClass() == LocalMediaPickerItem.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.Int32, mscorlib", (Object)this, (Object[])new Object[] { Long.valueOf(n), s, Long.valueOf(n2), Long.valueOf(n3), s2, Long.valueOf(n4), Long.valueOf(n5), Integer.valueOf(n6) });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.Int32, mscorlib", this, new Object[] { n, s, n2, n3, s2, n4, n5, n6 });
         }
     }
     
     public LocalMediaPickerItem(final Uri uri, final long n, final String s, final long n2, final long n3, final String s2, final long n4, final long n5, final int n6) {
         super();
         if (this.getClass() == LocalMediaPickerItem.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "Android.Net.Uri, Mono.Android:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.Int32, mscorlib", (Object)this, (Object[])new Object[] { uri, Long.valueOf(n), s, Long.valueOf(n2), Long.valueOf(n3), s2, Long.valueOf(n4), Long.valueOf(n5), Integer.valueOf(n6) });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "Android.Net.Uri, Mono.Android:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int64, mscorlib:System.Int64, mscorlib:System.Int32, mscorlib", this, new Object[] { uri, n, s, n2, n3, s2, n4, n5, n6 });
         }
     }
     
     public LocalMediaPickerItem(final Parcel parcel) {
         super();
         if (this.getClass() == LocalMediaPickerItem.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "Android.OS.Parcel, Mono.Android", (Object)this, (Object[])new Object[] { parcel });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.LocalMediaPickerItem, Evbemex.Sociabble.Mobile.Droid", "Android.OS.Parcel, Mono.Android", this, new Object[] { parcel });
         }
     }
     
@@ -56,7 +56,7 @@ public class LocalMediaPickerItem implements IGCUserPeer, Parcelable
     
     private native int n_describeContents();
     
-    private native void n_writeToParcel(final Parcel p0, final int p1);
+    private native void n_writeToParcel(final Parcel parcel, final int flags);
     
     public int describeContents() {
         return this.n_describeContents();
@@ -76,7 +76,7 @@ public class LocalMediaPickerItem implements IGCUserPeer, Parcelable
     }
     
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        this.n_writeToParcel(parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        this.n_writeToParcel(parcel, flags);
     }
 }

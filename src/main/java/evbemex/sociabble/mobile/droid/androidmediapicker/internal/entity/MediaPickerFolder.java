@@ -16,28 +16,28 @@ public class MediaPickerFolder implements IGCUserPeer, Parcelable
     private ArrayList refList;
     
     static {
-        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", (Class)MediaPickerFolder.class, MediaPickerFolder.__md_methods);
+        mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", MediaPickerFolder.class, MediaPickerFolder.__md_methods);
         CREATOR = InitializeCreator();
     }
     
     public MediaPickerFolder() {
         super();
         if (this.getClass() == MediaPickerFolder.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "", (Object)this, (Object[])new Object[0]);
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "", this, new Object[0]);
         }
     }
     
     public MediaPickerFolder(final Parcel parcel) {
         super();
         if (this.getClass() == MediaPickerFolder.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "Android.OS.Parcel, Mono.Android", (Object)this, (Object[])new Object[] { parcel });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "Android.OS.Parcel, Mono.Android", this, new Object[] { parcel });
         }
     }
     
     public MediaPickerFolder(final String s, final Uri uri, final String s2, final long n) {
         super();
         if (this.getClass() == MediaPickerFolder.class) {
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "System.String, mscorlib:Android.Net.Uri, Mono.Android:System.String, mscorlib:System.Int64, mscorlib", (Object)this, (Object[])new Object[] { s, uri, s2, n });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.AndroidMediaPicker.Internal.Entity.MediaPickerFolder, Evbemex.Sociabble.Mobile.Droid", "System.String, mscorlib:Android.Net.Uri, Mono.Android:System.String, mscorlib:System.Int64, mscorlib", this, new Object[] { s, uri, s2, n });
         }
     }
     
@@ -49,7 +49,7 @@ public class MediaPickerFolder implements IGCUserPeer, Parcelable
     
     private native int n_describeContents();
     
-    private native void n_writeToParcel(final Parcel p0, final int p1);
+    private native void n_writeToParcel(final Parcel parcel, final int flags);
     
     public int describeContents() {
         return this.n_describeContents();
@@ -69,7 +69,7 @@ public class MediaPickerFolder implements IGCUserPeer, Parcelable
     }
     
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        this.n_writeToParcel(parcel, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        this.n_writeToParcel(parcel, flags);
     }
 }
