@@ -66,8 +66,8 @@ public class ComponentsTest
 		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 		DrawerLayout drawer = new DrawerLayout (activity);
 		Toolbar toolbar = new Toolbar (activity);
-		drawer.addView (toolbar, new DrawerLayout.LayoutParams (-1, -1));
-		drawer.addView (new View (activity), new DrawerLayout.LayoutParams (100, -1, Gravity.START));
+		drawer.addView (toolbar, new DrawerLayout.LayoutParams (DrawerLayout.LayoutParams.MATCH_PARENT, DrawerLayout.LayoutParams.MATCH_PARENT));
+		drawer.addView (new View (activity), new DrawerLayout.LayoutParams (100, DrawerLayout.LayoutParams.MATCH_PARENT, Gravity.START));
 		activity.setContentView (drawer);
 		CustomActionBarDrawerToggle toggle = new CustomActionBarDrawerToggle (activity, drawer, toolbar, android.R.string.ok, android.R.string.cancel);
 		drawer.addDrawerListener (toggle);
